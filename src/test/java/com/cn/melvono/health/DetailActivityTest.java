@@ -1,6 +1,6 @@
 package com.cn.melvono.health;
 
-import static com.cn.melvono.health.MainActivityTest.backgroundId;
+import static com.cn.melvono.health.MainActivityTest.assertIconRows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -53,20 +53,10 @@ public class DetailActivityTest {
 	public void allListsEveryEntryWithItsIcon() {
 		AllActivity activity = openRow(AllActivity.class, 0);
 		String[] data = activity.getResources().getStringArray(R.array.all);
-		ListView list = (ListView) activity.findViewById(R.id.list_in_child_all);
-		ListAdapter adapter = list.getAdapter();
-		assertEquals(data.length + 1, adapter.getCount());
-
-		int[] icons = { R.drawable.fitness, R.drawable.me, R.drawable.nutrition,
-				R.drawable.results, R.drawable.results, R.drawable.vitals, R.drawable.me,
-				R.drawable.body, R.drawable.body, R.drawable.vitals };
-		View row = null;
-		for (int i = 0; i < data.length; i++) {
-			row = adapter.getView(i, row, list);
-			assertEquals(data[i], text(row, R.id.list_text));
-			assertEquals(icons[i], backgroundId(row, R.id.list_image));
-			assertEquals(R.drawable.next_item, backgroundId(row, R.id.next_item));
-		}
+		assertIconRows((ListView) activity.findViewById(R.id.list_in_child_all), data, new int[] {
+				R.drawable.fitness, R.drawable.me, R.drawable.nutrition, R.drawable.results,
+				R.drawable.results, R.drawable.vitals, R.drawable.me, R.drawable.body,
+				R.drawable.body, R.drawable.vitals });
 		assertBackFinishes(activity);
 	}
 

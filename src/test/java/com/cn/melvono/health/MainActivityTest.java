@@ -118,26 +118,18 @@ public class MainActivityTest {
 	@Test
 	public void healthDataRowsOpenTheirScreens() {
 		ListView list = (ListView) activity.findViewById(R.id.page02_listview);
-		ListAdapter adapter = list.getAdapter();
 		String[] titles = res.getStringArray(R.array.page02_list_item);
-		assertEquals(titles.length + 1, adapter.getCount());
+		assertIconRows(list, titles, new int[] { R.drawable.all, R.drawable.body,
+				R.drawable.fitness, R.drawable.me, R.drawable.nutrition, R.drawable.results,
+				R.drawable.sleep, R.drawable.vitals });
 
-		int[] icons = { R.drawable.all, R.drawable.body, R.drawable.fitness, R.drawable.me,
-				R.drawable.nutrition, R.drawable.results, R.drawable.sleep, R.drawable.vitals };
 		int[] arrays = { R.array.all, R.array.body_measurements, R.array.fitness, R.array.me,
 				R.array.nutrition, R.array.results, R.array.sleep, R.array.vitals };
 		Class<?>[] screens = { AllActivity.class, ChildActivity.class, ChildActivity.class,
 				MeActivity.class, ChildActivity.class, ChildActivity.class, ChildActivity.class,
 				ChildActivity.class };
-		View row = null;
 		for (int i = 0; i < titles.length; i++) {
-			// The row view is handed back each time, as the list recycles it.
-			row = adapter.getView(i, row, list);
-			assertEquals(titles[i], ((TextView) row.findViewById(R.id.list_text)).getText());
-			assertEquals(icons[i], backgroundId(row, R.id.list_image));
-			assertEquals(R.drawable.next_item, backgroundId(row, R.id.next_item));
-
-			list.performItemClick(row, i, 0);
+			list.performItemClick(null, i, 0);
 			Intent intent = shadowOf(activity).getNextStartedActivity();
 			assertEquals(screens[i].getName(), intent.getComponent().getClassName());
 			assertEquals(titles[i], intent.getStringExtra("title"));
@@ -148,7 +140,23 @@ public class MainActivityTest {
 		assertNull(shadowOf(activity).getNextStartedActivity());
 	}
 
-	static int backgroundId(View row, int imageId) {
+	/**
+	 * Checks that the list shows one row per text plus its footer, each row with its text, its
+	 * icon and the next arrow. The row view is handed back each time, as the list recycles it.
+	 */
+	static void assertIconRows(ListView list, String[] texts, int[] icons) {
+		ListAdapter adapter = list.getAdapter();
+		assertEquals(texts.length + 1, adapter.getCount());
+		View row = null;
+		for (int i = 0; i < texts.length; i++) {
+			row = adapter.getView(i, row, list);
+			assertEquals(texts[i], ((TextView) row.findViewById(R.id.list_text)).getText());
+			assertEquals(icons[i], backgroundId(row, R.id.list_image));
+			assertEquals(R.drawable.next_item, backgroundId(row, R.id.next_item));
+		}
+	}
+
+	private static int backgroundId(View row, int imageId) {
 		ImageView image = (ImageView) row.findViewById(imageId);
 		return shadowOf(image.getBackground()).getCreatedFromResId();
 	}
