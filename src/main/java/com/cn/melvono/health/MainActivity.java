@@ -123,7 +123,6 @@ public class MainActivity extends Activity implements View.OnClickListener {
 				searchEditText.setText("");
 
 				// 取消软键盘
-				getApplicationContext();
 				// 得到InputMethodManager的实例
 				InputMethodManager imm = (InputMethodManager) getApplicationContext()
 						.getSystemService(Context.INPUT_METHOD_SERVICE);
