@@ -20,7 +20,7 @@ import java.util.List;
  */
 public class ChildActivity extends Activity {
 
-	private TextView previewText, titleText;
+	private TextView previousText, titleText;
 	private ListView childListview;
 	private ChildListViewAdapter adapter;
 	private String[] data = null;
@@ -88,7 +88,7 @@ public class ChildActivity extends Activity {
 
 	private void addListener() {
 
-		previewText.setOnClickListener(new View.OnClickListener() {
+		previousText.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View arg0) {
@@ -109,7 +109,7 @@ public class ChildActivity extends Activity {
 		title = bundle.getString("title");
 
 		titleText = (TextView) findViewById(R.id.title_text);
-		previewText = (TextView) findViewById(R.id.preview_text);
+		previousText = (TextView) findViewById(R.id.preview_text);
 		childListview = (ListView) findViewById(R.id.child_listview);
 
 		titleText.setText(title);

@@ -12,7 +12,7 @@ import android.widget.TextView;
  */
 public class MeActivity extends Activity {
 
-	private TextView previewText, titleText, text1, text2, text3;
+	private TextView previousText, titleText, text1, text2, text3;
 
 	private String[] data;
 	private String title = "";
@@ -27,7 +27,7 @@ public class MeActivity extends Activity {
 	}
 
 	private void addListener() {
-		previewText.setOnClickListener(new View.OnClickListener() {
+		previousText.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View arg0) {
@@ -49,7 +49,7 @@ public class MeActivity extends Activity {
 		text1 = (TextView) findViewById(R.id.me_text1);
 		text2 = (TextView) findViewById(R.id.me_text2);
 		text3 = (TextView) findViewById(R.id.me_text3);
-		previewText = (TextView) findViewById(R.id.preview_text);
+		previousText = (TextView) findViewById(R.id.preview_text);
 
 		titleText.setText(title);
 
